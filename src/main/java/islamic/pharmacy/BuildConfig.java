@@ -1,0 +1,5 @@
+package islamic.pharmacy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

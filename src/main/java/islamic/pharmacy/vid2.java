@@ -1,0 +1,71 @@
+package islamic.pharmacy;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Opened from Tabs by the v2BB button; streams one fixed MP3 on creation and controls it with
+ * three buttons.
+ */
+public class vid2 extends Activity implements android.view.View.OnClickListener{
+	Button b, s, e;
+	 MediaPlayer mediaPlayer;
+	
+	
+	
+	/**
+	 * Called when the activity is first created. This is where you should do
+	 * all of your normal static set up: create views, bind data to lists, and
+	 * so on. This method is passed a Bundle object containing the activity's
+	 * previous state, if that state was captured. Always followed by onStart().
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.vid2);
+		
+		
+		b = (Button) findViewById(R.id.stop2);
+		b.setOnClickListener(this);
+		 s = (Button) findViewById(R.id.play2);
+		 s.setOnClickListener(this);
+		  e = (Button) findViewById(R.id.pause2);
+		  e.setOnClickListener(this);
+		
+		  try {
+	            String url = "http://quran.islamway.net/quran3/115/059.mp3";
+	            // The player is created before setDataSource and prepare, so it is non-null in
+	            // onClick even when setup failed.
+	            mediaPlayer = new MediaPlayer();
+	            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+	            mediaPlayer.setDataSource(url);
+	            mediaPlayer.prepare();
+	            mediaPlayer.start();
+	            
+		  }
+	        catch (Exception e) {
+	            Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+	        }
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		// Going by the ids, stop2 pauses and pause2 stops; after stop(), start() needs another
+		// prepare().
+		if(v==b)
+			mediaPlayer.pause();
+		if(v==s)
+			mediaPlayer.start();
+			if(v==e)
+			mediaPlayer.stop();
+		
+		
+	}
+
+}
