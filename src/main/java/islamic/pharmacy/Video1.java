@@ -55,14 +55,14 @@ public class Video1 extends Activity implements android.view.View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop1 pauses and pause1 stops; after stop(), start() needs a new
+		// stop1 stops and pause1 pauses; after stop(), start() needs a new
 		// prepare().
 		if(v==b1)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s1)
 			mediaPlayer.start();
 			if(v==e1)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}

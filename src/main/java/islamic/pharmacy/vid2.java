@@ -56,14 +56,14 @@ public class vid2 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop2 pauses and pause2 stops; after stop(), start() needs another
+		// stop2 stops and pause2 pauses; after stop(), start() needs another
 		// prepare().
 		if(v==b)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s)
 			mediaPlayer.start();
 			if(v==e)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}

@@ -55,14 +55,14 @@ public class vid3 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop3 pauses and pause3 stops; after stop(), start() needs another
+		// stop3 stops and pause3 pauses; after stop(), start() needs another
 		// prepare().
 		if(v==b)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s)
 			mediaPlayer.start();
 			if(v==e)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}

@@ -55,14 +55,14 @@ public class vid4 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop4 pauses and pause4 stops; after stop(), start() needs another
+		// stop4 stops and pause4 pauses; after stop(), start() needs another
 		// prepare().
 		if(v==b)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s)
 			mediaPlayer.start();
 			if(v==e)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}

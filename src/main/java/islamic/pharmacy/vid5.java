@@ -55,14 +55,14 @@ public class vid5 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop5 pauses and pause5 stops; after stop(), start() needs another
+		// stop5 stops and pause5 pauses; after stop(), start() needs another
 		// prepare().
 		if(v==b)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s)
 			mediaPlayer.start();
 			if(v==e)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}

@@ -55,14 +55,14 @@ public class vid6 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// Going by the ids, stop6 pauses and pause6 stops; after stop(), start() needs another
+		// stop6 stops and pause6 pauses; after stop(), start() needs another
 		// prepare().
 		if(v==b)
-			mediaPlayer.pause();
+			mediaPlayer.stop();
 		if(v==s)
 			mediaPlayer.start();
 			if(v==e)
-			mediaPlayer.stop();
+			mediaPlayer.pause();
 		
 		
 	}
