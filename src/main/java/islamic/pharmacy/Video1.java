@@ -14,6 +14,7 @@ import android.widget.Toast;
 public class Video1 extends Activity implements android.view.View.OnClickListener{
 	Button b1, s1, e1;
 	 MediaPlayer mediaPlayer;
+	 boolean stopped;
 	
 	
 	
@@ -41,10 +42,20 @@ public class Video1 extends Activity implements android.view.View.OnClickListene
 	            mediaPlayer = new MediaPlayer();
 	            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 	            mediaPlayer.setDataSource(url);
-	            // prepare() returns only when the stream is ready, so onCreate waits on the
-	            // network here; any failure shows ERROR.
-	            mediaPlayer.prepare();
-	            mediaPlayer.start();
+	            // The stream is prepared off the main thread and starts once it is ready; any
+	            // failure, here or while preparing, shows ERROR.
+	            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+	            	public void onPrepared(MediaPlayer mp) {
+	            		mp.start();
+	            	}
+	            });
+	            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+	            	public boolean onError(MediaPlayer mp, int what, int extra) {
+	            		Toast.makeText(Video1.this, "ERROR", Toast.LENGTH_SHORT).show();
+	            		return true;
+	            	}
+	            });
+	            mediaPlayer.prepareAsync();
 	            
 		  }
 	        catch (Exception e) {
@@ -55,16 +66,27 @@ public class Video1 extends Activity implements android.view.View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		
-		// stop1 stops and pause1 pauses; after stop(), start() needs a new
-		// prepare().
-		if(v==b1)
+		// stop1 stops and pause1 pauses; after stop(), play prepares the
+		// stream again and onPrepared starts it.
+		if(v==b1) {
 			mediaPlayer.stop();
-		if(v==s1)
+			stopped = true;
+		}
+		if(v==s1 && stopped) {
+			stopped = false;
+			mediaPlayer.prepareAsync();
+		} else if(v==s1)
 			mediaPlayer.start();
 			if(v==e1)
 			mediaPlayer.pause();
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 public class vid6 extends Activity implements android.view.View.OnClickListener{
 	Button b, s, e;
 	 MediaPlayer mediaPlayer;
+	 boolean stopped;
 	
 	
 	
@@ -41,10 +42,20 @@ public class vid6 extends Activity implements android.view.View.OnClickListener{
 	            mediaPlayer = new MediaPlayer();
 	            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 	            mediaPlayer.setDataSource(url);
-	            // prepare() returns only when the stream is ready, so onCreate waits on the
-	            // network; any failure shows ERROR.
-	            mediaPlayer.prepare();
-	            mediaPlayer.start();
+	            // The stream is prepared off the main thread and starts once it is ready; any
+	            // failure, here or while preparing, shows ERROR.
+	            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+	            	public void onPrepared(MediaPlayer mp) {
+	            		mp.start();
+	            	}
+	            });
+	            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+	            	public boolean onError(MediaPlayer mp, int what, int extra) {
+	            		Toast.makeText(vid6.this, "ERROR", Toast.LENGTH_SHORT).show();
+	            		return true;
+	            	}
+	            });
+	            mediaPlayer.prepareAsync();
 	            
 		  }
 	        catch (Exception e) {
@@ -55,16 +66,27 @@ public class vid6 extends Activity implements android.view.View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
-		// stop6 stops and pause6 pauses; after stop(), start() needs another
-		// prepare().
-		if(v==b)
+		// stop6 stops and pause6 pauses; after stop(), play prepares the
+		// stream again and onPrepared starts it.
+		if(v==b) {
 			mediaPlayer.stop();
-		if(v==s)
+			stopped = true;
+		}
+		if(v==s && stopped) {
+			stopped = false;
+			mediaPlayer.prepareAsync();
+		} else if(v==s)
 			mediaPlayer.start();
 			if(v==e)
 			mediaPlayer.pause();
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 }

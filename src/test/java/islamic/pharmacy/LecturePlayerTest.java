@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -27,15 +31,22 @@ public class LecturePlayerTest {
 
     @Test
     public void eachScreenPlaysOnOpenAndItsButtonsDoWhatTheySay() throws Exception {
-        // Every stream the screens ask for is reachable.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
+        // Every stream the screens ask for is reachable and takes a second to get ready.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 1000));
         for (int i = 0; i < SCREENS.length; i++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) SCREENS[i];
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
             ShadowMediaPlayer player = shadowOf(
                     (MediaPlayer) screen.getDeclaredField("mediaPlayer").get(activity));
+            // Calls in the wrong state fail as they do on a device.
+            player.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
             String name = screen.getSimpleName();
+            // The screen is up while the stream is still getting ready.
+            assertEquals(name + " opening", State.PREPARING, player.getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(name, State.STARTED, player.getState());
 
             activity.findViewById(STOP_PLAY_PAUSE[i][2]).performClick();
@@ -44,13 +55,26 @@ public class LecturePlayerTest {
             assertEquals(name + " Play", State.STARTED, player.getState());
             activity.findViewById(STOP_PLAY_PAUSE[i][0]).performClick();
             assertEquals(name + " Stop", State.STOPPED, player.getState());
+            activity.findViewById(STOP_PLAY_PAUSE[i][1]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(name + " Play after Stop", State.STARTED, player.getState());
+
+            controller.pause().stop().destroy();
+            assertEquals(name + " closed", State.END, player.getState());
         }
     }
 
     @Test
-    public void aStreamThatFailsToOpenShowsError() {
+    public void aStreamThatFailsToOpenShowsError() throws Exception {
         // No media info is given, so setting the data source fails as an unreachable stream would.
         Robolectric.buildActivity(vid2.class).setup();
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+
+        // A stream that fails while it is getting ready.
+        ShadowToast.reset();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 1000));
+        Video1 activity = Robolectric.buildActivity(Video1.class).setup().get();
+        shadowOf(activity.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
     }
 }
