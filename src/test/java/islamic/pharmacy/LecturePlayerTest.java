@@ -10,8 +10,8 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -65,7 +65,7 @@ public class LecturePlayerTest {
     }
 
     @Test
-    public void aStreamThatFailsToOpenShowsError() throws Exception {
+    public void aStreamThatFailsToOpenShowsError() {
         // No media info is given, so setting the data source fails as an unreachable stream would.
         Robolectric.buildActivity(vid2.class).setup();
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
